@@ -1,0 +1,9 @@
+package net.mcreator.wildwestmod.item;
+
+import net.minecraft.world.item.*;
+
+public class FabricItem extends Item {
+	public FabricItem() {
+		super(new Item.Properties());
+	}
+}
