@@ -35,20 +35,20 @@ public class WildWestModModTabs {
 			}).build());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Identity comparison works because vanilla tab keys are interned ResourceKey constants.
-		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(WildWestModModBlocks.DARKWOOD_WOOD.get().asItem());
-			tabData.accept(WildWestModModBlocks.DARKWOOD_LOG.get().asItem());
-			tabData.accept(WildWestModModBlocks.DARKWOOD_PLANKS.get().asItem());
-			tabData.accept(WildWestModModBlocks.DARKWOOD_STAIRS.get().asItem());
-			tabData.accept(WildWestModModBlocks.DARKWOOD_SLAB.get().asItem());
-			tabData.accept(WildWestModModBlocks.DARKWOOD_FENCE.get().asItem());
-			tabData.accept(WildWestModModBlocks.DARKWOOD_FENCE_GATE.get().asItem());
-			tabData.accept(WildWestModModBlocks.DARKWOOD_PRESSURE_PLATE.get().asItem());
-			tabData.accept(WildWestModModBlocks.DARKWOOD_BUTTON.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(WildWestModModBlocks.DARKWOOD_LEAVES.get().asItem());
+		if (event.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
+			event.accept(WildWestModModBlocks.DARKWOOD_WOOD.get().asItem());
+			event.accept(WildWestModModBlocks.DARKWOOD_LOG.get().asItem());
+			event.accept(WildWestModModBlocks.DARKWOOD_PLANKS.get().asItem());
+			event.accept(WildWestModModBlocks.DARKWOOD_STAIRS.get().asItem());
+			event.accept(WildWestModModBlocks.DARKWOOD_SLAB.get().asItem());
+			event.accept(WildWestModModBlocks.DARKWOOD_FENCE.get().asItem());
+			event.accept(WildWestModModBlocks.DARKWOOD_FENCE_GATE.get().asItem());
+			event.accept(WildWestModModBlocks.DARKWOOD_PRESSURE_PLATE.get().asItem());
+			event.accept(WildWestModModBlocks.DARKWOOD_BUTTON.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			event.accept(WildWestModModBlocks.DARKWOOD_LEAVES.get().asItem());
 		}
 	}
 }
