@@ -16,11 +16,11 @@ import net.minecraft.resources.ResourceLocation;
 public class CowboyRenderer extends MobRenderer<CowboyEntity, VillagerModel<CowboyEntity>> {
 	public CowboyRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is the shadow radius in blocks.
-		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+		super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
 	}
 
 	@Override
-	protected void scale(CowboyEntity entity, PoseStack poseStack, float f) {
+	protected void scale(CowboyEntity entity, PoseStack poseStack, float partialTick) {
 		// 0.9375 is 15/16, so the model is one sixteenth smaller on every axis.
 		poseStack.scale(0.9375f, 0.9375f, 0.9375f);
 	}
