@@ -30,7 +30,7 @@ public class WildWestModModTrades {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(WildWestModModItems.FABRIC.get()), new ItemStack(Blocks.REINFORCED_DEEPSLATE), new ItemStack(WildWestModModItems.BOOTS_BOOTS.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == WildWestModModVillagerProfessions.LOOTER.get()) {
-			// Levels 5 gets two trades: this one and the bullet trade below.
+			// Level 5 gets two trades: this one and the bullet trade below.
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(WildWestModModBlocks.LOOTBLOCK.get()), new ItemStack(Blocks.GOLD_ORE), new ItemStack(WildWestModModItems.GUN.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == WildWestModModVillagerProfessions.LOOTER.get()) {
