@@ -7,8 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class BulletEntity extends AbstractArrow implements ItemSupplier {
-	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
-		super(type, world, new ItemStack(WildWestModModItems.BULLETITEM.get()));
+	public BulletEntity(EntityType<? extends BulletEntity> type, Level level) {
+		super(type, level, new ItemStack(WildWestModModItems.BULLETITEM.get()));
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public class CowboyEntity extends PathfinderMob {
-	public CowboyEntity(EntityType<CowboyEntity> type, Level world) {
-		super(type, world);
+	public CowboyEntity(EntityType<CowboyEntity> type, Level level) {
+		super(type, level);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

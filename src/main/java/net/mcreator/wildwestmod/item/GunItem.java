@@ -13,20 +13,20 @@ public class GunItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		for (ItemStack stack : entity.getInventory().items) {
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		for (ItemStack stack : player.getInventory().items) {
 			if (stack.is(WildWestModModItems.BULLETITEM.get())) {
-				if (!world.isClientSide) {
-					BulletEntity bullet = new BulletEntity(WildWestModModEntities.BULLET.get(), world);
-					bullet.setOwner(entity);
-					bullet.setPos(entity.getX(), entity.getEyeY(), entity.getZ());
-					bullet.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 1);
-					world.addFreshEntity(bullet);
+				if (!level.isClientSide) {
+					BulletEntity bullet = new BulletEntity(WildWestModModEntities.BULLET.get(), level);
+					bullet.setOwner(player);
+					bullet.setPos(player.getX(), player.getEyeY(), player.getZ());
+					bullet.shootFromRotation(player, player.getXRot(), player.getYRot(), 0, 3, 1);
+					level.addFreshEntity(bullet);
 				}
 				stack.shrink(1);
-				return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.getItemInHand(hand));
+				return new InteractionResultHolder<>(InteractionResult.SUCCESS, player.getItemInHand(hand));
 			}
 		}
-		return new InteractionResultHolder<>(InteractionResult.FAIL, entity.getItemInHand(hand));
+		return new InteractionResultHolder<>(InteractionResult.FAIL, player.getItemInHand(hand));
 	}
 }
